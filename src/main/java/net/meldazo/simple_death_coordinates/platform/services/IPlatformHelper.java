@@ -1,0 +1,44 @@
+package net.meldazo.simple_death_coordinates.platform.services;
+
+/**
+ * Implementations supply the three abstract methods. getEnvironmentName is derived from
+ * isDevelopmentEnvironment.
+ */
+public interface IPlatformHelper {
+
+    /**
+     * Gets the name of the current platform
+     *
+     * @return The name of the current platform.
+     */
+    String getPlatformName();
+
+    /**
+     * Checks if a mod with the given id is loaded.
+     *
+     * @param modId The mod to check if it is loaded.
+     * @return True if the mod is loaded, false otherwise.
+     */
+    boolean isModLoaded(String modId);
+
+    /**
+     * Check if the game is currently in a development environment.
+     *
+     * @return True if in a development environment, false otherwise.
+     */
+    boolean isDevelopmentEnvironment();
+
+    /**
+     * Gets the name of the environment type as a string.
+     *
+     * @return The name of the environment type.
+     */
+    default String getEnvironmentName() {
+
+        // Only these two names are ever returned, and any non-development result counts as
+        // production.
+        return isDevelopmentEnvironment() ? "development" : "production";
+    }
+
+
+}

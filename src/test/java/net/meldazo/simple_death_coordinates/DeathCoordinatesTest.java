@@ -42,6 +42,8 @@ class DeathCoordinatesTest {
         assertEquals(message("[-1, 64, -1]", "-1 64 -1", " 3 blocks away"),
                 play("0 -0.5 64 -0.5 end", "0 9 9 9 end", "20 -0.5 0 2.5 end"));
         assertEquals(message("[1, 2, 3]", "1 2 3", ""), play("0 1 2 3 end", "20 1 2 3 nether"));
+        assertEquals(message("[50000, 70, 0]", "50000 70 0", " 50000 blocks away"),
+                play("0 50000.5 70 0.5 end", "20 0.5 64 0.5 end"));
         assertEquals("[]", play("0 1 2 3 end", "none", "20 1 2 3 end"));
     }
 }

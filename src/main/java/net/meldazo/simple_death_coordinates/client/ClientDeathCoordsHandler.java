@@ -71,7 +71,7 @@ public class ClientDeathCoordsHandler {
             int dz = zDeath - zCurr;
             // Horizontal distance only, with Y ignored and the result truncated: dx 3, dz 4 gives
             // 5.
-            int distance = (int) Math.sqrt(dx * dx + dz * dz);
+            int distance = (int) Math.sqrt((long) dx * dx + (long) dz * dz);
             message = message.append(Component.literal(" "))
                     .append(Component.translatable("deathmessage.distance", distance)
                             .withStyle(ChatFormatting.GRAY));

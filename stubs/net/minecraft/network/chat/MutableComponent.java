@@ -1,4 +1,4 @@
-// Minecraft stand-in (no registry here serves it); it reads as its text and style.
+// Minecraft stand-in (no registry here serves it); it reads as its text and style, colours left out.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;

@@ -6,8 +6,5 @@ import org.slf4j.LoggerFactory;
 public class Constants {
     public static final String MOD_ID = "simple_death_coordinates";
     public static final String MOD_NAME = "Simple Death Coordinates";
-    /**
-     * The logger name repeats MOD_NAME as a literal, so renaming one leaves the other unchanged.
-     */
-    public static final Logger LOG = LoggerFactory.getLogger("Simple Death Coordinates");
+    public static final Logger LOG = LoggerFactory.getLogger(MOD_NAME);
 }
